@@ -1,0 +1,14 @@
+package com.belnotec.presensi;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+public class MainActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        ((WebView) findViewById(R.id.myWebView)).loadUrl("https://presensi.belnotec.com/");
+    }
+}
